@@ -1,0 +1,3 @@
+all:
+	javac -d build $$(find src stubs -name "*.java")
+	java -ea -cp build net.mcreator.oldformidibomb.OldFormidiBombModTest

@@ -1,0 +1,4 @@
+package net.mcreator.oldformidibomb.procedures;
+
+public class OldoldformdidibombOnBlockRightclickedProcedure {
+}
